@@ -1,0 +1,10 @@
+package com.brinoria.ncsu;
+
+interface OnClickButtonListener {
+
+    /**
+     * Receives the request code tied to the button that was clicked.
+     */
+    void onClickButton(int requestCode);
+
+}
